@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level level;
+	public double x, y, z;
+	public boolean shiftKeyDown;
+
+	public Level level() { return level; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public boolean isShiftKeyDown() { return shiftKeyDown; }
+}
