@@ -36,35 +36,35 @@ public class NetheritetotemItemInInventoryTickProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) 100, (int) 0));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 100, 0));
 			}
 			{
 				Entity _entity = entity;
 				if (_entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) 400, (int) 0));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 400, 0));
 			}
 			{
 				Entity _entity = entity;
 				if (_entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 240, (int) 2));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 240, 2));
 			}
 			{
 				Entity _entity = entity;
 				if (_entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 100, (int) 3));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 3));
 			}
 			{
 				Entity _entity = entity;
 				if (_entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 160, (int) 4));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 160, 4));
 			}
 			{
 				Entity _entity = entity;
 				if (_entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 1000, (int) 0));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 1000, 0));
 			}
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints((int) -5);
+				_player.giveExperiencePoints(-5);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
@@ -94,35 +94,35 @@ public class NetheritetotemItemInInventoryTickProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) 100, (int) 0));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 100, 0));
 			}
 			{
 				Entity _entity = entity;
 				if (_entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) 400, (int) 0));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 400, 0));
 			}
 			{
 				Entity _entity = entity;
 				if (_entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 240, (int) 2));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 240, 2));
 			}
 			{
 				Entity _entity = entity;
 				if (_entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 100, (int) 3));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 3));
 			}
 			{
 				Entity _entity = entity;
 				if (_entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 160, (int) 4));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 160, 4));
 			}
 			{
 				Entity _entity = entity;
 				if (_entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 1000, (int) 0));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 1000, 0));
 			}
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints((int) -5);
+				_player.giveExperiencePoints(-5);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
