@@ -7,6 +7,5 @@ public class ItemStack {
 
 	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }
-	public ItemStack copy() { return new ItemStack(item); }
 	public void setCount(int count) {}
 }

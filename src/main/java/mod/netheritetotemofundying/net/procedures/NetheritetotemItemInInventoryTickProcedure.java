@@ -74,7 +74,7 @@ public class NetheritetotemItemInInventoryTickProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _setval) {
-				ItemStack _setstack = (new ItemStack(Blocks.AIR)).copy();
+				ItemStack _setstack = new ItemStack(Blocks.AIR);
 				_setstack.setCount(1);
 				_setval.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_setval instanceof Player _player)
@@ -132,7 +132,7 @@ public class NetheritetotemItemInInventoryTickProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _setval) {
-				ItemStack _setstack = (new ItemStack(Blocks.AIR)).copy();
+				ItemStack _setstack = new ItemStack(Blocks.AIR);
 				_setstack.setCount(1);
 				_setval.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_setval instanceof Player _player)
